@@ -7,7 +7,6 @@ import net.alsafen.sweets.init.SweetsModFeatures;
 import net.alsafen.sweets.init.SweetsModItems;
 import net.alsafen.sweets.init.SweetsModTabs;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -16,7 +15,6 @@ public class SweetsModTest {
 	@BeforeClass
 	public static void load() {
 		new SweetsMod();
-		FMLJavaModLoadingContext.get().getModEventBus().post();
 	}
 
 	@Test
