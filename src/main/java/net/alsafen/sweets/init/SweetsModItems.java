@@ -10,17 +10,17 @@ import net.alsafen.sweets.item.BarofChocolateItem;
 import net.alsafen.sweets.item.CaramelbottleredItem;
 import net.alsafen.sweets.item.CaramelbottlewhiteItem;
 import net.alsafen.sweets.item.IriskaItem;
+import net.alsafen.sweets.item.JarOfCaramelItem;
 import net.alsafen.sweets.item.PretzelItem;
 import net.alsafen.sweets.item.StrawberryItem;
 import net.alsafen.sweets.item.StrawberryinChocolateItem;
 import net.alsafen.sweets.item.StrawberrysItem;
 import net.alsafen.sweets.item.SweetAppleItem;
 import net.alsafen.sweets.item.SweetBerriesItem;
-import net.alsafen.sweets.item.YvItem;
 
 public class SweetsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sweets");
-	public static final RegistryObject<Item> JAR_OF_CARAMEL = REGISTRY.register("jar_of_caramel", () -> new YvItem());
+	public static final RegistryObject<Item> JAR_OF_CARAMEL = REGISTRY.register("jar_of_caramel", () -> new JarOfCaramelItem());
 	public static final RegistryObject<Item> FORM = block(SweetsModBlocks.FORM);
 	public static final RegistryObject<Item> FOEM_1 = block(SweetsModBlocks.FOEM_1);
 	public static final RegistryObject<Item> IRISKA = REGISTRY.register("iriska", () -> new IriskaItem());
